@@ -5,7 +5,7 @@ import play.twirl.api.TemplateMagic._
 
      // Brings helper._ into scope for the template class.
      object vennDiagram_Scope0 {
-import helper._
+import views.html.helper._
 
 /**
  * Takes three arguments in order: title, element id, circles. Output is HTML.
