@@ -47,6 +47,10 @@ class ChartViewsTest {
       "false, 'O\\u0027Neil \\u003cb\\u003e\\u002dé', ''")
     assertHas(scatterChart("t", "s", text, "y", Seq((text, "red", Seq(Seq(1, 2))))),
       "name: \"O\\u0027Neil \\u003cb\\u003e-é\"", "xaxis: {title: 'O\\u0027Neil \\u003cb\\u003e-é'}")
+    assertHas(barChart(text, "b", Some("C:\\"), None, Seq(("C:\\", 1))),
+      "name: 'O\\u0027Neil \\u003cb\\u003e\\u002dé'", "[ 'C\\u003a\\u005c', ]", "true, 'C\\u003a\\u005c', ''")
+    assertHas(vennDiagram("C:\\", "v", Seq((text, 1, 2, 3))),
+      "text: \"C\\u003a\\u005c\"", "name:'O\\u0027Neil \\u003cb\\u003e\\u002dé'")
   }
 
   @Test def emptyElementsGiveEmptyCharts(): Unit = {

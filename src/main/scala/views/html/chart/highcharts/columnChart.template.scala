@@ -47,7 +47,7 @@ Seq[Any](format.raw/*4.122*/("""
     }
   }
 
-  private def jsString(value: String): play.twirl.api.HtmlFormat.Appendable = {
+  private[highcharts] def jsString(value: String): play.twirl.api.HtmlFormat.Appendable = {
     val sb = new StringBuilder
     if (value != null) value.foreach { c =>
       // Non-ASCII letters pass through unchanged. A character outside the BMP arrives as two

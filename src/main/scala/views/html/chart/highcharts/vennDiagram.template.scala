@@ -36,7 +36,7 @@ Seq[Any](format.raw/*6.70*/("""
 """),format.raw/*12.1*/("""<div id=""""),_display_(/*12.11*/chartElementName),format.raw/*12.27*/("""" class="chart-holder">></div>
 <script type="text/javascript">
         $(function () """),format.raw/*14.23*/("""{"""),format.raw/*14.24*/("""
-            """),format.raw/*15.13*/("""$('#"""),_display_(/*15.18*/chartElementName),format.raw/*15.34*/("""').highcharts("""),format.raw/*15.47*/("""{"""),format.raw/*15.48*/("""
+            """),format.raw/*15.13*/("""$('#"""),_display_(/*15.18*/columnChart.jsString(chartElementName)),format.raw/*15.34*/("""').highcharts("""),format.raw/*15.47*/("""{"""),format.raw/*15.48*/("""
                 """),format.raw/*16.17*/("""chart: """),format.raw/*16.24*/("""{"""),format.raw/*16.25*/("""
                     """),format.raw/*17.21*/("""plotBackgroundColor: null,
                     plotBorderWidth: null,
@@ -44,7 +44,7 @@ Seq[Any](format.raw/*6.70*/("""
                     type:'scatter'
                 """),format.raw/*21.17*/("""}"""),format.raw/*21.18*/(""",
                 title: """),format.raw/*22.24*/("""{"""),format.raw/*22.25*/("""
-                    """),format.raw/*23.21*/("""text: """"),_display_(/*23.28*/title),format.raw/*23.33*/(""""
+                    """),format.raw/*23.21*/("""text: """"),_display_(/*23.28*/columnChart.jsString(title)),format.raw/*23.33*/(""""
                 """),format.raw/*24.17*/("""}"""),format.raw/*24.18*/(""",
                 xAxis: """),format.raw/*25.24*/("""{"""),format.raw/*25.25*/("""
                     """),format.raw/*26.21*/("""min:0,
@@ -83,7 +83,7 @@ Seq[Any](format.raw/*6.70*/("""
                 series: [
                     """),_display_(/*60.22*/for((name, radius, x, y) <- elements) yield /*60.59*/ {_display_(Seq[Any](format.raw/*60.61*/("""
                         """),format.raw/*61.25*/("""{"""),format.raw/*61.26*/("""
-                            """),format.raw/*62.29*/("""name:'"""),_display_(/*62.36*/name),format.raw/*62.40*/("""',
+                            """),format.raw/*62.29*/("""name:'"""),_display_(/*62.36*/columnChart.jsString(name)),format.raw/*62.40*/("""',
                             color:'rgba(90,155,212,.5)',
                             data: ["""),format.raw/*64.36*/("""{"""),format.raw/*64.37*/("""
                                 """),format.raw/*65.33*/("""x:"""),_display_(/*65.36*/x),format.raw/*65.37*/(""",
