@@ -33,7 +33,7 @@ Seq[Any](format.raw/*6.70*/("""
 
 """),_display_(()),format.raw/*10.2*/("""
 
-"""),format.raw/*12.1*/("""<div id=""""),_display_(/*12.11*/chartElementName),format.raw/*12.27*/("""" class="chart-holder">></div>
+"""),format.raw/*12.1*/("""<div id=""""),_display_(/*12.11*/chartElementName),format.raw/*12.27*/("""" class="chart-holder"></div>
 <script type="text/javascript">
         $(function () """),format.raw/*14.23*/("""{"""),format.raw/*14.24*/("""
             """),format.raw/*15.13*/("""$('#"""),_display_(/*15.18*/columnChart.jsString(chartElementName)),format.raw/*15.34*/("""').highcharts("""),format.raw/*15.47*/("""{"""),format.raw/*15.48*/("""

@@ -65,7 +65,7 @@ Seq[Any](format.raw/*7.2*/("""
         """),format.raw/*41.9*/("""var layout = """),format.raw/*41.22*/("""{"""),format.raw/*41.23*/("""
             """),format.raw/*42.13*/("""//height: 380,
             //width: 480
-            title: '"""),_display_(/*44.22*/jsString(chartElementName)),format.raw/*44.37*/("""',
+            title: '"""),_display_(/*44.22*/jsString(title)),format.raw/*44.37*/("""',
             xaxis: """),format.raw/*45.20*/("""{"""),format.raw/*45.21*/("""title: '"""),_display_(/*45.30*/jsString(xAxisCaption)),format.raw/*45.42*/("""'"""),format.raw/*45.43*/("""}"""),format.raw/*45.44*/(""",
             yaxis: """),format.raw/*46.20*/("""{"""),format.raw/*46.21*/("""title: '"""),_display_(/*46.30*/jsString(yAxisCaption)),format.raw/*46.42*/("""'"""),format.raw/*46.43*/("""}"""),format.raw/*46.44*/("""
         """),format.raw/*47.9*/("""}"""),format.raw/*47.10*/(""";
