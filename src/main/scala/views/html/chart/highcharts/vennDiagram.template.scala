@@ -3,8 +3,8 @@ package views.html.chart.highcharts
 import play.twirl.api._
 import play.twirl.api.TemplateMagic._
 
-     // Brings helper._ into scope for the template class.
-     object vennDiagram_Scope0 {
+// Brings helper._ into scope for the template class.
+object vennDiagram_Scope0 {
 import views.html.helper._
 
 /**
