@@ -11,8 +11,10 @@ class ChartViewsTest {
 
   private def squash(text: String) = text.replaceAll("\\s+", "")
 
-  private def assertHas(html: Html, parts: String*): Unit =
-    parts.foreach(part => assertTrue(s"missing $part in\n${html.body}", squash(html.body).contains(squash(part))))
+  private def assertHas(html: Html, parts: String*): Unit = {
+    val body = squash(html.body)
+    parts.foreach(part => assertTrue(s"missing $part in\n${html.body}", body.contains(squash(part))))
+  }
 
   private val fruit = Seq(("Apples", 5), ("Pears", 3.5), ("Plums", 8))
 
